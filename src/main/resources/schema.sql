@@ -1,0 +1,3 @@
+DROP TABLE IF EXISTS partido, equipo;
+CREATE TABLE equipo (id INT PRIMARY KEY, nombre TEXT);
+CREATE TABLE partido (id INT PRIMARY KEY, e1 INT, g1 INT, g2 INT, e2 INT);
